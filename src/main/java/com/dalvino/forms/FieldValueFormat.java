@@ -22,16 +22,18 @@ public class FieldValueFormat implements JsonValueSupport, JsonObjectSupport {
 	/**
 	 * Leaves both cached forms unset.
 	 */
-	private FieldValueFormat(JsonValue jsonValue) {
+	public FieldValueFormat(JsonValue jsonValue) {
 		this.jsonObject = (JsonObject)jsonValue.getValue(JsonObject.class);
+		readFields();
 	}
 	
 	/**
 	 * Marks this instance as its own compact or explicit form, depending on the verbosity; any
 	 * other verbosity leaves both unset.
 	 */
-	private FieldValueFormat(JsonObject jsonObject, FormatVerbosity formatVerbosity) {
+	public FieldValueFormat(JsonObject jsonObject, FormatVerbosity formatVerbosity) {
 		this.jsonObject = jsonObject;
+		readFields();
 		switch(formatVerbosity) {
 			case COMPACT: {
 				asCompactFieldValueFormat = this;
@@ -43,6 +45,11 @@ public class FieldValueFormat implements JsonValueSupport, JsonObjectSupport {
 			}
 		
 		}
+	}
+	
+	private void readFields() {
+		fieldName = (String)jsonObject.get("fieldName").getValue(String.class);
+		valueFormat = new ValueFormat(jsonObject.get("valueFormat"));
 	}
 	
 	public JsonValue asJsonValue() {

@@ -1,0 +1,6 @@
+package com.dalvino.forms;
+
+public enum FormatVerbosity {
+	COMPACT,
+	EXPLICIT
+}

@@ -1,0 +1,7 @@
+package com.dalvino.json;
+
+public interface JsonObjectSupport {
+	
+	JsonObject asJsonObject();
+
+}
