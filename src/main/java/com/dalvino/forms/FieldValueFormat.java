@@ -23,7 +23,7 @@ public class FieldValueFormat implements JsonValueSupport, JsonObjectSupport {
 	 * Leaves both cached forms unset.
 	 */
 	public FieldValueFormat(JsonValue jsonValue) {
-		this.jsonObject = (JsonObject)jsonValue.getValue(JsonObject.class);
+		this.jsonObject = jsonValue.getValue(JsonObject.class);
 		readFields();
 	}
 	
@@ -48,7 +48,7 @@ public class FieldValueFormat implements JsonValueSupport, JsonObjectSupport {
 	}
 	
 	private void readFields() {
-		fieldName = (String)jsonObject.get("fieldName").getValue(String.class);
+		fieldName = jsonObject.get("fieldName").getValue(String.class);
 		valueFormat = new ValueFormat(jsonObject.get("valueFormat"));
 	}
 	

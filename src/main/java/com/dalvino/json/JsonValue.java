@@ -8,7 +8,7 @@ public class JsonValue {
 		this.value = value;
 	}
 	
-	public Object getValue(Class<?> type) {
+	public <T> T getValue(Class<T> type) {
 		return type.cast(value);
 	}
 
