@@ -20,6 +20,7 @@ public class FieldValueFormatTest {
 		assertSame(o, f.asJsonObject());
 		assertSame(o, f.asJsonValue().getValue(JsonObject.class));
 		assertEquals("age", new FieldValueFormat(o, FormatVerbosity.EXPLICIT).fieldName());
+		assertThrows(ClassCastException.class, () -> new FieldValueFormat(o.get("fieldName")));
 	}
 
 }
